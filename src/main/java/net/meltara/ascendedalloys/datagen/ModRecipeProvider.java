@@ -31,7 +31,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("CCC")
                 .method_10439("C C")
                 .method_10439("   ")
-                .method_10429(method_32807(class_1802.field_27022), method_10426(class_1802.field_8465))
+                .method_33530(method_32807(class_1802.field_27022), method_10426(class_1802.field_8465))
                 .method_17972(exporter, class_2960.method_43902("ascendedalloys", "copper_helmet"));
 
         class_2447.method_10436(class_7800.field_40639, ModItems.COPPER_CHESPLATE, 1)
@@ -39,7 +39,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("C C")
                 .method_10439("CCC")
                 .method_10439("CCC")
-                .method_10429(method_32807(class_1802.field_27022), method_10426(class_1802.field_8465))
+                .method_33530(method_32807(class_1802.field_27022), method_10426(class_1802.field_8465))
                 .method_17972(exporter, class_2960.method_43902("ascendedalloys", "copper_chestplate"));
 
         class_2447.method_10436(class_7800.field_40639, ModItems.COPPER_LEGGINGS, 1)
@@ -47,7 +47,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("CCC")
                 .method_10439("C C")
                 .method_10439("C C")
-                .method_10429(method_32807(class_1802.field_27022), method_10426(class_1802.field_8465))
+                .method_33530(method_32807(class_1802.field_27022), method_10426(class_1802.field_8465))
                 .method_17972(exporter, class_2960.method_43902("ascendedalloys", "copper_leggings"));
 
         class_2447.method_10436(class_7800.field_40639, ModItems.COPPER_BOOTS, 1)
@@ -55,7 +55,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("C C")
                 .method_10439("C C")
                 .method_10439("   ")
-                .method_10429(method_32807(class_1802.field_27022), method_10426(class_1802.field_8465))
+                .method_33530(method_32807(class_1802.field_27022), method_10426(class_1802.field_8465))
                 .method_17972(exporter, class_2960.method_43902("ascendedalloys", "copper_boots"));
 
 
@@ -66,7 +66,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("@@ ")
                 .method_10439("## ")
                 .method_10439("## ")
-                .method_10429(method_32807(class_1802.field_20391), method_10420(class_3489.field_15539))
+                .method_33530(method_32807(class_1802.field_20391), method_10420(class_3489.field_15539))
                 .method_17972(exporter, class_2960.method_43902("ascendedalloys", "stone_smithing_table"));
 
 
@@ -81,8 +81,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("***")
                 .method_10439("*oo")
                 .method_10439("oo ")
-                .method_10429(method_32807(ModItems.ENDERITE_SCRAP), method_10426(class_1802.field_8449))
-                .method_10429(method_32807(class_1802.field_8449), method_10426(ModItems.ENDERITE_SCRAP))
+                .method_33530(method_32807(ModItems.ENDERITE_SCRAP), method_10426(class_1802.field_8449))
+                .method_33530(method_32807(class_1802.field_8449), method_10426(ModItems.ENDERITE_SCRAP))
                 .method_17972(exporter, new class_2960(method_36450(ModItems.ENDERITE_INGOT)));
 
 
@@ -94,7 +94,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("#S#")
                 .method_10439("#O#")
                 .method_10439("###")
-                .method_10429(method_32807(class_1802.field_20412), method_10420(class_3489.field_15539))
+                .method_33530(method_32807(class_1802.field_20412), method_10420(class_3489.field_15539))
                 .method_17972(exporter, new class_2960(method_36450(ModItems.STONE_UPGRADE)));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.COPPER_UPGRADE, 1)
@@ -104,7 +104,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("#S#")
                 .method_10439("#O#")
                 .method_10439("###")
-                .method_10429(method_32807(class_1802.field_27022), method_10426(ModItems.STONE_UPGRADE))
+                .method_33530(method_32807(class_1802.field_27022), method_10426(ModItems.STONE_UPGRADE))
                 .method_17972(exporter, new class_2960(method_36450(ModItems.COPPER_UPGRADE)));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.IRON_UPGRADE, 1)
@@ -114,7 +114,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("#S#")
                 .method_10439("#O#")
                 .method_10439("###")
-                .method_10429(method_32807(class_1802.field_8620), method_10426(ModItems.COPPER_UPGRADE))
+                .method_33530(method_32807(class_1802.field_8620), method_10426(ModItems.COPPER_UPGRADE))
                 .method_17972(exporter, new class_2960(method_36450(ModItems.IRON_UPGRADE)));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.GOLD_UPGRADE, 1)
@@ -124,7 +124,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("#S#")
                 .method_10439("#O#")
                 .method_10439("###")
-                .method_10429(method_32807(class_1802.field_8695), method_10426(ModItems.IRON_UPGRADE))
+                .method_33530(method_32807(class_1802.field_8695), method_10426(ModItems.IRON_UPGRADE))
                 .method_17972(exporter, new class_2960(method_36450(ModItems.GOLD_UPGRADE)));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.DIAMOND_UPGRADE, 1)
@@ -134,7 +134,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("#S#")
                 .method_10439("#O#")
                 .method_10439("###")
-                .method_10429(method_32807(class_1802.field_8477), method_10426(ModItems.IRON_UPGRADE))
+                .method_33530(method_32807(class_1802.field_8477), method_10426(ModItems.IRON_UPGRADE))
                 .method_17972(exporter, new class_2960(method_36450(ModItems.DIAMOND_UPGRADE)));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.AMETHYST_UPGRADE, 1)
@@ -144,7 +144,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("#S#")
                 .method_10439("#O#")
                 .method_10439("###")
-                .method_10429(method_32807(class_1802.field_27063), method_10426(ModItems.DIAMOND_UPGRADE))
+                .method_33530(method_32807(class_1802.field_27063), method_10426(ModItems.DIAMOND_UPGRADE))
                 .method_17972(exporter, new class_2960(method_36450(ModItems.AMETHYST_UPGRADE)));
 
         class_2447.method_10436(class_7800.field_40642, class_1802.field_41946, 1)
@@ -155,7 +155,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("#S#")
                 .method_10439("#O#")
                 .method_10439("GGG")
-                .method_10429(method_32807(class_1802.field_22021), method_10426(ModItems.AMETHYST_UPGRADE))
+                .method_33530(method_32807(class_1802.field_22021), method_10426(ModItems.AMETHYST_UPGRADE))
                 .method_17972(exporter, new class_2960(method_36450(class_1802.field_41946)));
 
         // ========= Template Duplications =========
@@ -166,7 +166,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("#S#")
                 .method_10439("#O#")
                 .method_10439("###")
-                .method_10429(method_32807(ModItems.STONE_UPGRADE), method_10426(class_1802.field_20412))
+                .method_33530(method_32807(ModItems.STONE_UPGRADE), method_10426(class_1802.field_20412))
                 .method_17972(exporter, class_2960.method_43902("ascendedalloys", "stone_upgrade_smithing_template_duplicate"));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.COPPER_UPGRADE, 2)
@@ -176,7 +176,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("#S#")
                 .method_10439("#O#")
                 .method_10439("###")
-                .method_10429(method_32807(ModItems.COPPER_UPGRADE), method_10426(class_1802.field_27022))
+                .method_33530(method_32807(ModItems.COPPER_UPGRADE), method_10426(class_1802.field_27022))
                 .method_17972(exporter, class_2960.method_43902("ascendedalloys", "copper_upgrade_smithing_template_duplicate"));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.IRON_UPGRADE, 2)
@@ -186,7 +186,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("#S#")
                 .method_10439("#O#")
                 .method_10439("###")
-                .method_10429(method_32807(ModItems.IRON_UPGRADE), method_10426(class_1802.field_8620))
+                .method_33530(method_32807(ModItems.IRON_UPGRADE), method_10426(class_1802.field_8620))
                 .method_17972(exporter, class_2960.method_43902("ascendedalloys", "iron_upgrade_smithing_template_duplicate"));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.GOLD_UPGRADE, 2)
@@ -196,7 +196,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("#S#")
                 .method_10439("#O#")
                 .method_10439("###")
-                .method_10429(method_32807(ModItems.GOLD_UPGRADE), method_10426(class_1802.field_8695))
+                .method_33530(method_32807(ModItems.GOLD_UPGRADE), method_10426(class_1802.field_8695))
                 .method_17972(exporter, class_2960.method_43902("ascendedalloys", "gold_upgrade_smithing_template_duplicate"));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.DIAMOND_UPGRADE, 2)
@@ -206,7 +206,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("#S#")
                 .method_10439("#O#")
                 .method_10439("###")
-                .method_10429(method_32807(ModItems.DIAMOND_UPGRADE), method_10426(class_1802.field_8477))
+                .method_33530(method_32807(ModItems.DIAMOND_UPGRADE), method_10426(class_1802.field_8477))
                 .method_17972(exporter, class_2960.method_43902("ascendedalloys", "diamond_upgrade_smithing_template_duplicate"));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.AMETHYST_UPGRADE, 2)
@@ -216,7 +216,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("#S#")
                 .method_10439("#O#")
                 .method_10439("###")
-                .method_10429(method_32807(ModItems.AMETHYST_UPGRADE), method_10426(class_1802.field_27063))
+                .method_33530(method_32807(ModItems.AMETHYST_UPGRADE), method_10426(class_1802.field_27063))
                 .method_17972(exporter, class_2960.method_43902("ascendedalloys", "amethyst_upgrade_smithing_template_duplicate"));
 
         class_2447.method_10436(class_7800.field_40642, class_1802.field_41946, 2)
@@ -226,7 +226,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("#S#")
                 .method_10439("#O#")
                 .method_10439("###")
-                .method_10429(method_32807(class_1802.field_41946), method_10426(class_1802.field_22020))
+                .method_33530(method_32807(class_1802.field_41946), method_10426(class_1802.field_22020))
                 .method_17972(exporter, class_2960.method_43902("ascendedalloys", "netherite_upgrade_smithing_template_duplicate"));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.ENDERITE_UPGRADE, 2)
@@ -236,7 +236,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("#S#")
                 .method_10439("#O#")
                 .method_10439("###")
-                .method_10429(method_32807(ModItems.ENDERITE_UPGRADE), method_10426(ModItems.ENDERITE_INGOT))
+                .method_33530(method_32807(ModItems.ENDERITE_UPGRADE), method_10426(ModItems.ENDERITE_INGOT))
                 .method_17972(exporter, class_2960.method_43902("ascendedalloys", "enderite_upgrade_smithing_template_duplicate"));
 
         // ========= SMITHING RECIPES =========
