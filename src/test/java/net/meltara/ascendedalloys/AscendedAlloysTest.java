@@ -74,6 +74,15 @@ class AscendedAlloysTest {
         assertEquals(json("{item:'ascendedalloys:enderite_ingot'}"), read("recipes/enderite_ingot").getAsJsonObject().get("result"));
     }
 
+    @Test
+    void dataGenerationWritesTheEndOreFeatures() throws IOException {
+        assertEquals(json("{feature:'ascendedalloys:end_forgotten_debris',placement:[{type:'minecraft:count',count:3},{type:'minecraft:in_square'},"
+                + "{type:'minecraft:height_range',height:{type:'minecraft:trapezoid',min_inclusive:{absolute:15},max_inclusive:{absolute:35}}},"
+                + "{type:'minecraft:biome'}]}"), read("worldgen/placed_feature/end_forgotten_debris_placed"));
+        assertEquals(json("{type:'minecraft:ore',config:{size:3,discard_chance_on_air_exposure:0.0,targets:[{target:{predicate_type:'minecraft:block_match',"
+                + "block:'minecraft:end_stone'},state:{Name:'ascendedalloys:forgotten_debris'}}]}}"), read("worldgen/configured_feature/end_forgotten_debris"));
+    }
+
     static long count(String folder) throws IOException {
         try (var files = Files.walk(out.resolve("data/ascendedalloys/" + folder))) {
             return files.filter(Files::isRegularFile).count();
