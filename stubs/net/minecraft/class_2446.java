@@ -47,9 +47,7 @@ public abstract class class_2446 {
             json.addProperty("result", class_2444.id(output));
             json.addProperty("experience", experience);
             json.addProperty("cookingtime", cookingTime);
-            JsonObject criteria = new JsonObject();
-            criteria.add(method_32807(input), method_10426(input).toJson());
-            exporter.accept(new class_2444(new class_2960(method_33716(output) + method + "_" + method_33716(input)), category, json, criteria));
+            exporter.accept(new class_2444(new class_2960(method_33716(output) + method + "_" + method_33716(input)), category, json, criteria(input)));
         }
     }
 
@@ -59,11 +57,15 @@ public abstract class class_2446 {
         ingredients.add(class_1856.method_8091(compactItem).method_8089());
         json.add("ingredients", ingredients);
         json.add("result", class_2444.stack(baseItem, 9));
-        JsonObject criteria = new JsonObject();
-        criteria.add(method_32807(compactItem), method_10426(compactItem).toJson());
-        exporter.accept(new class_2444(new class_2960(reverseId), reverseCategory, json, criteria));
+        exporter.accept(new class_2444(new class_2960(reverseId), reverseCategory, json, criteria(compactItem)));
         class_2447.method_10436(compactingCategory, compactItem, 1).method_10434('#', baseItem)
                 .method_10439("###").method_10439("###").method_10439("###").method_33529(compactingGroup)
                 .method_33530(method_32807(baseItem), method_10426(baseItem)).method_17972(exporter, new class_2960(compactingId));
+    }
+
+    private static JsonObject criteria(class_1935 item) {
+        JsonObject criteria = new JsonObject();
+        criteria.add(method_32807(item), method_10426(item).toJson());
+        return criteria;
     }
 }
